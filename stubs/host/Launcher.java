@@ -53,7 +53,7 @@ public class Launcher {
 		modId = id;
 	}
 
-	// then fills the @ObjectHolder fields of its type: static final, so through Unsafe
+	// posts the registry's event, then fills the @ObjectHolder fields of its type: static final, so through Unsafe
 	private static <T extends ForgeRegistryEntry<T>> void register(ForgeRegistry<T> registry, ModFileScanData scan) throws Exception {
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(registry));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
