@@ -48,7 +48,7 @@ public class CrystalSwordItem extends IcedragonAdditionsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(LuismaAdditionsItemGroup.tab)) {
 			@Override

@@ -50,12 +50,12 @@ public class EndCrystalArmorItem extends IcedragonAdditionsModElements.ModElemen
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(EndcrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndcrystalItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

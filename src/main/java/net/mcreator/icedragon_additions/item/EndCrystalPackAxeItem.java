@@ -41,7 +41,7 @@ public class EndCrystalPackAxeItem extends IcedragonAdditionsModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EndcrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndcrystalItem.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(LuismaAdditionsItemGroup.tab)) {
 		}.setRegistryName("endcrystalpackaxe"));

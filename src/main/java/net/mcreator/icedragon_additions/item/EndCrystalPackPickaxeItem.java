@@ -41,7 +41,7 @@ public class EndCrystalPackPickaxeItem extends IcedragonAdditionsModElements.Mod
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EndcrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndcrystalItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(LuismaAdditionsItemGroup.tab)) {
 		}.setRegistryName("endcrystalpackpickaxe"));

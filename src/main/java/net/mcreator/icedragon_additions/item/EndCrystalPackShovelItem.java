@@ -41,7 +41,7 @@ public class EndCrystalPackShovelItem extends IcedragonAdditionsModElements.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EndcrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndcrystalItem.block, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(LuismaAdditionsItemGroup.tab)) {
 		}.setRegistryName("endcrystalpackshovel"));

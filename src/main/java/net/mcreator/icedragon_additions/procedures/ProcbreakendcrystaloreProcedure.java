@@ -15,6 +15,6 @@ public class ProcbreakendcrystaloreProcedure extends IcedragonAdditionsModElemen
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_195068_e((int) 5);
+			((PlayerEntity) entity).func_195068_e(5);
 	}
 }
