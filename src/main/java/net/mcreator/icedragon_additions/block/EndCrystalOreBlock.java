@@ -70,9 +70,6 @@ public class EndCrystalOreBlock extends IcedragonAdditionsModElements.ModElement
 		@Override
 		public boolean removedByPlayer(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, boolean willHarvest, IFluidState fluid) {
 			boolean retval = super.removedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
