@@ -71,9 +71,9 @@ public class EndCrystalOreBlock extends IcedragonAdditionsModElements.ModElement
 		public boolean removedByPlayer(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, boolean willHarvest, IFluidState fluid) {
 			boolean retval = super.removedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcbreakendcrystaloreProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcbreakendcrystaloreProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

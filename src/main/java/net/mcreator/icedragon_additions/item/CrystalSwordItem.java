@@ -53,9 +53,9 @@ public class CrystalSwordItem extends IcedragonAdditionsModElements.ModElement {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				Map $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcCrystalSwordProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcCrystalSwordProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("crystalsword"));

@@ -42,9 +42,9 @@ public class CursedVisceraItem extends IcedragonAdditionsModElements.ModElement 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			ProcCursedVisceraProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcCursedVisceraProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}
