@@ -70,11 +70,9 @@ public class EndCrystalOreBlock extends IcedragonAdditionsModElements.ModElement
 		@Override
 		public boolean removedByPlayer(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, boolean willHarvest, IFluidState fluid) {
 			boolean retval = super.removedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
-			{
-				Map<String, Object> dependencies = new HashMap<>();
-				dependencies.put("entity", entity);
-				ProcbreakendcrystaloreProcedure.executeProcedure(dependencies);
-			}
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcbreakendcrystaloreProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}
