@@ -64,7 +64,7 @@ class IcedragonAdditionsModTest {
 	void creativeTabHoldsEveryModItemWithTheEndCrystalAsIcon() {
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertEquals(item.getRegistryName().toString().startsWith("icedragon_additions:"), item.func_77640_w() == LuismaAdditionsItemGroup.tab);
-		assertSame(EndcrystalItem.block, LuismaAdditionsItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(EndcrystalItem.item, LuismaAdditionsItemGroup.tab.func_78016_d().func_77973_b());
 	}
 
 	private static void assertDropsOne(Item drop, Block block) {
@@ -84,12 +84,12 @@ class IcedragonAdditionsModTest {
 		assertTrue(EndCrystalOreBlock.block.removedByPlayer(ore, world, pos, player, true, null));
 		assertSame(Blocks.field_150350_a, world.func_180495_p(pos).func_177230_c());
 		assertEquals(5, player.field_71067_cb);
-		assertDropsOne(EndcrystalItem.block, EndCrystalOreBlock.block);
+		assertDropsOne(EndcrystalItem.item, EndCrystalOreBlock.block);
 	}
 
 	@Test
 	void deactivatedLightningStoneDropsAnElectroshard() {
-		assertDropsOne(ElectroshardItem.block, DeactivatedLightningStoneBlock.block);
+		assertDropsOne(ElectroshardItem.item, DeactivatedLightningStoneBlock.block);
 	}
 
 	@Test
@@ -128,19 +128,19 @@ class IcedragonAdditionsModTest {
 
 	@Test
 	void endCrystalToolsHaveTheirTierAndAreRepairedByEndCrystal() {
-		for (Item tool : new Item[] {EndCrystalPackPickaxeItem.block, EndCrystalPackAxeItem.block, EndCrystalPackShovelItem.block,
-				EndCrystalPackHoeItem.block, EndCrystalPackSwordItem.block}) {
+		for (Item tool : new Item[] {EndCrystalPackPickaxeItem.item, EndCrystalPackAxeItem.item, EndCrystalPackShovelItem.item,
+				EndCrystalPackHoeItem.item, EndCrystalPackSwordItem.item}) {
 			assertEquals(2631, tool.func_77612_l());
-			assertTrue(tool.func_82789_a(stack(tool), stack(EndcrystalItem.block)));
+			assertTrue(tool.func_82789_a(stack(tool), stack(EndcrystalItem.item)));
 			assertFalse(tool.func_82789_a(stack(tool), stack(Items.field_151156_bN)));
 		}
 		BlockState ore = EndCrystalOreBlock.block.func_176223_P();
-		Item pickaxe = EndCrystalPackPickaxeItem.block;
+		Item pickaxe = EndCrystalPackPickaxeItem.item;
 		assertEquals(9f, pickaxe.func_150893_a(stack(pickaxe), ore));
 		assertEquals(3, pickaxe.getHarvestLevel(stack(pickaxe), ToolType.PICKAXE, null, ore));
 		assertEquals(2, EndCrystalOreBlock.block.getHarvestLevel(ore));
-		assertEquals(1f, EndCrystalPackShovelItem.block.func_150893_a(stack(EndCrystalPackShovelItem.block), ore));
-		assertEquals(7f, ((SwordItem) EndCrystalPackSwordItem.block).func_200894_d());
+		assertEquals(1f, EndCrystalPackShovelItem.item.func_150893_a(stack(EndCrystalPackShovelItem.item), ore));
+		assertEquals(7f, ((SwordItem) EndCrystalPackSwordItem.item).func_200894_d());
 	}
 
 	@Test
@@ -151,7 +151,7 @@ class IcedragonAdditionsModTest {
 			ArmorItem piece = (ArmorItem) pieces[slot.func_188454_b()];
 			assertEquals(durability[slot.func_188454_b()], piece.func_77612_l());
 			assertEquals(protection[slot.func_188454_b()], piece.func_200881_e());
-			assertTrue(piece.func_82789_a(stack(piece), stack(EndcrystalItem.block)));
+			assertTrue(piece.func_82789_a(stack(piece), stack(EndcrystalItem.item)));
 			String texture = piece.getArmorTexture(stack(piece), null, slot, null);
 			assertTrue(texture.endsWith("_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png"));
 			assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')));
@@ -164,7 +164,7 @@ class IcedragonAdditionsModTest {
 
 	@Test
 	void crystalSwordSlowsWhatItHitsAndWearsByOne() {
-		Item sword = CrystalSwordItem.block;
+		Item sword = CrystalSwordItem.item;
 		assertEquals(5000, sword.func_77612_l());
 		assertTrue(sword.func_82789_a(stack(sword), stack(Items.field_151156_bN)));
 		ItemStack held = stack(sword);
@@ -186,15 +186,15 @@ class IcedragonAdditionsModTest {
 
 	@Test
 	void cookedVisceraIsEatenInTenTicksFeedsThreeAndRegenerates() {
-		assertEquals(10, CookedVisceraItem.block.func_77626_a(stack(CookedVisceraItem.block)));
-		PlayerEntity player = eat(CookedVisceraItem.block);
+		assertEquals(10, CookedVisceraItem.item.func_77626_a(stack(CookedVisceraItem.item)));
+		PlayerEntity player = eat(CookedVisceraItem.item);
 		assertEquals(13, player.func_71024_bL().func_75116_a());
 		assertEquals(100, effectTicks(player, Effects.field_76428_l));
 	}
 
 	@Test
 	void cursedVisceraFeedsTwoAndPoisons() {
-		PlayerEntity player = eat(CursedVisceraItem.block);
+		PlayerEntity player = eat(CursedVisceraItem.item);
 		assertEquals(12, player.func_71024_bL().func_75116_a());
 		assertEquals(100, effectTicks(player, Effects.field_76436_u));
 	}

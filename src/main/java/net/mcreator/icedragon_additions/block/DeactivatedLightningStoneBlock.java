@@ -64,7 +64,7 @@ public class DeactivatedLightningStoneBlock extends IcedragonAdditionsModElement
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ElectroshardItem.block, 1));
+			return Collections.singletonList(new ItemStack(ElectroshardItem.item, 1));
 		}
 	}
 

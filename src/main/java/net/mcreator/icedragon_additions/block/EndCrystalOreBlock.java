@@ -64,7 +64,7 @@ public class EndCrystalOreBlock extends IcedragonAdditionsModElements.ModElement
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(EndcrystalItem.block, 1));
+			return Collections.singletonList(new ItemStack(EndcrystalItem.item, 1));
 		}
 
 		@Override

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IcedragonAdditionsModElements.ModElement.Tag
 public class CookedVisceraItem extends IcedragonAdditionsModElements.ModElement {
 	@ObjectHolder("icedragon_additions:cookedviscera")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CookedVisceraItem(IcedragonAdditionsModElements instance) {
 		super(instance, 15);
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IcedragonAdditionsModElements.ModElement.Tag
 public class CrystalSwordItem extends IcedragonAdditionsModElements.ModElement {
 	@ObjectHolder("icedragon_additions:crystalsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrystalSwordItem(IcedragonAdditionsModElements instance) {
 		super(instance, 16);
 	}

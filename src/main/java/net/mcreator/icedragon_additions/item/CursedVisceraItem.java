@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IcedragonAdditionsModElements.ModElement.Tag
 public class CursedVisceraItem extends IcedragonAdditionsModElements.ModElement {
 	@ObjectHolder("icedragon_additions:cursedviscera")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CursedVisceraItem(IcedragonAdditionsModElements instance) {
 		super(instance, 14);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IcedragonAdditionsModElements.ModElement.Tag
 public class ElectroshardItem extends IcedragonAdditionsModElements.ModElement {
 	@ObjectHolder("icedragon_additions:electroshard")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ElectroshardItem(IcedragonAdditionsModElements instance) {
 		super(instance, 11);
 	}

@@ -55,7 +55,7 @@ public class EndCrystalArmorItem extends IcedragonAdditionsModElements.ModElemen
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(EndcrystalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EndcrystalItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IcedragonAdditionsModElements.ModElement.Tag
 public class EndCrystalPackAxeItem extends IcedragonAdditionsModElements.ModElement {
 	@ObjectHolder("icedragon_additions:endcrystalpackaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EndCrystalPackAxeItem(IcedragonAdditionsModElements instance) {
 		super(instance, 5);
 	}
@@ -41,7 +41,7 @@ public class EndCrystalPackAxeItem extends IcedragonAdditionsModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EndcrystalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EndcrystalItem.item, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(LuismaAdditionsItemGroup.tab)) {
 		}.setRegistryName("endcrystalpackaxe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IcedragonAdditionsModElements.ModElement.Tag
 public class EndCrystalPackPickaxeItem extends IcedragonAdditionsModElements.ModElement {
 	@ObjectHolder("icedragon_additions:endcrystalpackpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EndCrystalPackPickaxeItem(IcedragonAdditionsModElements instance) {
 		super(instance, 4);
 	}
@@ -41,7 +41,7 @@ public class EndCrystalPackPickaxeItem extends IcedragonAdditionsModElements.Mod
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EndcrystalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EndcrystalItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(LuismaAdditionsItemGroup.tab)) {
 		}.setRegistryName("endcrystalpackpickaxe"));

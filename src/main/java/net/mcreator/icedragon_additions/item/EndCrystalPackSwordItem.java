@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IcedragonAdditionsModElements.ModElement.Tag
 public class EndCrystalPackSwordItem extends IcedragonAdditionsModElements.ModElement {
 	@ObjectHolder("icedragon_additions:endcrystalpacksword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EndCrystalPackSwordItem(IcedragonAdditionsModElements instance) {
 		super(instance, 6);
 	}
@@ -41,7 +41,7 @@ public class EndCrystalPackSwordItem extends IcedragonAdditionsModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EndcrystalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EndcrystalItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(LuismaAdditionsItemGroup.tab)) {
 		}.setRegistryName("endcrystalpacksword"));

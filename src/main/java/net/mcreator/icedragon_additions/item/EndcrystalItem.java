@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IcedragonAdditionsModElements.ModElement.Tag
 public class EndcrystalItem extends IcedragonAdditionsModElements.ModElement {
 	@ObjectHolder("icedragon_additions:endcrystal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EndcrystalItem(IcedragonAdditionsModElements instance) {
 		super(instance, 2);
 	}

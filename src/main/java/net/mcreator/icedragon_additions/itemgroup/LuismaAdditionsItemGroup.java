@@ -19,7 +19,7 @@ public class LuismaAdditionsItemGroup extends IcedragonAdditionsModElements.ModE
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EndcrystalItem.block, 1);
+				return new ItemStack(EndcrystalItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
